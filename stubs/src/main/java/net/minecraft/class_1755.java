@@ -1,0 +1,8 @@
+// Stand-in for BucketItem.
+package net.minecraft;
+
+public class class_1755 extends class_1792 {
+	public class_1755(class_1793 settings) {
+		super(settings);
+	}
+}

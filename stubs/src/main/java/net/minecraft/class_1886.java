@@ -1,0 +1,5 @@
+// Stand-in for EnchantmentTarget.
+package net.minecraft;
+
+public enum class_1886 {
+}
